@@ -2,7 +2,7 @@ package app.ids;
 
 import java.io.ByteArrayOutputStream;
 
-import app.keys.KeyLookup;
+import keys.KeyLookup;
 
 /**
  * 用来解密字符串的

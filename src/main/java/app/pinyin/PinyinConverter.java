@@ -1,21 +1,21 @@
 package app.pinyin;
 
-import pinyinerror.PinyinException;
-import pinyinformat.PinyinCaseFormat;
-import pinyinformat.PinyinFormat;
-import pinyinformat.PinyinFormatOption;
-import pinyinformat.PinyinToneFormat;
-import pinyinutil.PinyinUtil;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.PinyinHelper;
 
 /**
  * Converts Han characters to toneless lowercase pinyin and leaves every other character unchanged.
  */
 public class PinyinConverter {
     public static String toPinyin(String inputString) {
-        PinyinFormatOption pinyinFormatOptions = new PinyinFormatOption();
-        pinyinFormatOptions.setFormat(PinyinFormat.DEFAULT);
-        pinyinFormatOptions.setToneFormat(PinyinToneFormat.WITHOUT_TONE);
-        pinyinFormatOptions.setCaseFormat(PinyinCaseFormat.LOWERCASE);
+        HanyuPinyinOutputFormat pinyinFormatOptions = new HanyuPinyinOutputFormat();
+        pinyinFormatOptions.setVCharType(HanyuPinyinVCharType.WITH_U_AND_COLON);
+        pinyinFormatOptions.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        pinyinFormatOptions.setCaseType(HanyuPinyinCaseType.LOWERCASE);
     
         char[] charArray = inputString.trim().toCharArray();
         StringBuffer pinyinStringBuffer = new StringBuffer();
@@ -25,10 +25,10 @@ public class PinyinConverter {
                 // Only U+4E00 to U+9FA5 is converted, and for characters with several readings the
                 // first one is taken.
                 pinyinStringBuffer.append((Character.toString(charArray[i]).matches("[\\u4E00-\\u9FA5]+")) ?
-                PinyinUtil.toPinyinArray(charArray[i], pinyinFormatOptions)[0] :
+                PinyinHelper.toHanyuPinyinStringArray(charArray[i], pinyinFormatOptions)[0] :
                 Character.toString(charArray[i]));
             }
-        } catch (PinyinException pex) {
+        } catch (BadHanyuPinyinOutputFormatCombination pex) {
             // On failure the pinyin built so far is returned.
             pex.printStackTrace();
         }

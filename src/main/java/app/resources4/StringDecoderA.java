@@ -2,7 +2,7 @@ package app.resources4;
 
 import java.io.ByteArrayOutputStream;
 
-import lookup.KeyLookup;
+import keys.KeyLookup;
 
 public class StringDecoderA {
     public static int seedA = 22;

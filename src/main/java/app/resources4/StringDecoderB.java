@@ -1,6 +1,6 @@
 package app.resources4;
 
-import lookup.KeyLookup;
+import keys.KeyLookup;
 
 public class StringDecoderB {
     public static int seedB = -80;

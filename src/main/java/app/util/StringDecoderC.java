@@ -2,7 +2,7 @@ package app.util;
 
 import java.io.ByteArrayOutputStream;
 
-import lookup.KeyLookup;
+import keys.KeyLookup;
 
 public class StringDecoderC {
     public static int seedC = -36;

@@ -21,13 +21,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.cardview.widget._u6e1u6e8u6dfu6df;
-import androidx.drawerlayout.widget.u6e6u6e7u6e1u6e7;
-import androidx.startup._u6dfu6e0u6e2u6e7u6e4;
 
-import com.google.android.material.circularreveal._u6dfu6e6u6e7u6e0u6e6;
-import com.google.android.material.navigationrail._u6dfu6e6u6dfu6e5;
-import com.google.android.material.navigationrail._u6e4u6e4u6e6;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
@@ -38,25 +32,16 @@ import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import strings.StringUnpacker;
 
-import slices.SliceDecoder;
 
-import prefs.XorSliceDecoder;
 
-import cipher.MaskedTextReader;
 
-import text.TextUnmasker;
 
 import app.settings.XorStringDecoder;
 
-import keys.KeyTextDecoder;
 
-import unpack.ShortUnpacker;
 
-import codec.ShortTextDecoder;
 
-import lookup.LookupDecoder;
 
 public final class CrashHandler {
 
@@ -110,20 +95,20 @@ public final class CrashHandler {
 
             private void reportCrash(Thread t, Throwable e) {
                 String time = new SimpleDateFormat(
-                        com.google.android.material.circularreveal.cardview._u6dfu6e1u6e1u6dfu6e3._۟ۧ۟۠(stringData, 0, 19, 1141))
+                        XorStringDecoder.xorChars(stringData, 0, 19, 1141))
                         .format(new Date());
                 File reportDir;
                 if (TextUtils.isEmpty(reportSaveDir)) {
-                    reportDir = new File(app.getExternalFilesDir(null), ShortTextDecoder.decode(stringData, 19, 5, 2631));
+                    reportDir = new File(app.getExternalFilesDir(null), XorStringDecoder.xorChars(stringData, 19, 5, 2631));
                 } else {
                     reportDir = new File(reportSaveDir);
                 }
                 // The file name is a decoded prefix, the formatted time and a decoded suffix. A
                 // second report with the same time string replaces the first.
                 StringBuilder reportName = new StringBuilder();
-                reportName.append(_u6dfu6e6u6e7u6e0u6e6._ۧۤ۠ۧ(stringData, 24, 6, 2968));
+                reportName.append(XorStringDecoder.xorChars(stringData, 24, 6, 2968));
                 reportName.append(time);
-                reportName.append(u6e6u6e7u6e1u6e7._۟ۥۡۦۦ(stringData, 30, 4, 1685));
+                reportName.append(XorStringDecoder.xorChars(stringData, 30, 4, 1685));
                 File reportFile = new File(reportDir, reportName.toString());
                 // Get exception stacktrace log
                 StringWriter stringWriter = new StringWriter();
@@ -134,7 +119,7 @@ public final class CrashHandler {
                 // StringWriter.
                 printWriter.close();
                 // Get app info
-                String versionName = MaskedTextReader.decode(stringData, 34, 7, 338);
+                String versionName = XorStringDecoder.xorChars(stringData, 34, 7, 338);
                 // If the package lookup fails, versionCode stays 0 and versionName keeps the
                 // decoded default.
                 long versionCode = 0;
@@ -148,17 +133,17 @@ public final class CrashHandler {
                     else versionCode = pi.versionCode;
                 } catch (PackageManager.NameNotFoundException ignore) {
                 }
-                String header = _u6dfu6e6u6dfu6e5._۟ۦۦۢ۟(stringData, 41, 42, 455);
-                String lineBreak = StringUnpacker.decode(stringData, 101, 1, 3215);
+                String header = XorStringDecoder.xorChars(stringData, 41, 42, 455);
+                String lineBreak = XorStringDecoder.xorChars(stringData, 101, 1, 3215);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(header);
-                stringBuilder.append(TextUnmasker.decode(stringData, 83, 18, 1942)).append(time).append(lineBreak);
-                stringBuilder.append(_u6e1u6e8u6dfu6df._۟ۡۡۥ۠(stringData, 102, 21, 1875)).append(Build.MANUFACTURER).append(lineBreak);
-                stringBuilder.append(ShortUnpacker.decode(stringData, 123, 18, 2953)).append(Build.MODEL).append(lineBreak);
-                stringBuilder.append(XorStringDecoder.decode(stringData, 141, 18, 2290)).append(Build.VERSION.RELEASE).append(lineBreak);
-                stringBuilder.append(_u6dfu6e0u6e2u6e7u6e4._ۤ۠ۤۧ(stringData, 159, 15, 1609)).append(Build.VERSION.SDK_INT).append(lineBreak);
-                stringBuilder.append(XorSliceDecoder.decode(stringData, 174, 18, 3083)).append(versionName).append(lineBreak);
-                stringBuilder.append(SliceDecoder.decode(stringData, 192, 18, 2919)).append(versionCode).append(lineBreak);
+                stringBuilder.append(XorStringDecoder.xorChars(stringData, 83, 18, 1942)).append(time).append(lineBreak);
+                stringBuilder.append(XorStringDecoder.xorChars(stringData, 102, 21, 1875)).append(Build.MANUFACTURER).append(lineBreak);
+                stringBuilder.append(XorStringDecoder.xorChars(stringData, 123, 18, 2953)).append(Build.MODEL).append(lineBreak);
+                stringBuilder.append(XorStringDecoder.xorChars(stringData, 141, 18, 2290)).append(Build.VERSION.RELEASE).append(lineBreak);
+                stringBuilder.append(XorStringDecoder.xorChars(stringData, 159, 15, 1609)).append(Build.VERSION.SDK_INT).append(lineBreak);
+                stringBuilder.append(XorStringDecoder.xorChars(stringData, 174, 18, 3083)).append(versionName).append(lineBreak);
+                stringBuilder.append(XorStringDecoder.xorChars(stringData, 192, 18, 2919)).append(versionCode).append(lineBreak);
                 // The header text is written again here to close the info block before the stack
                 // trace.
                 stringBuilder.append(header).append(lineBreak);
@@ -178,7 +163,7 @@ public final class CrashHandler {
                         | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // This key must decode to the same text as the one CrashActiviy reads in onCreate.
                 // Otherwise the screen shows no report.
-                intent.putExtra(KeyTextDecoder.decode(stringData, 210, 9, 737), reportText);
+                intent.putExtra(XorStringDecoder.xorChars(stringData, 210, 9, 737), reportText);
                 try {
                     app.startActivity(intent);
                     // The process is ended only after startActivity returns. The crash screen
@@ -235,7 +220,7 @@ public final class CrashHandler {
             Intent intent = getIntent();
             // This reads the report that the uncaught-exception handler put into the intent. It is
             // null if the activity is opened without that extra.
-            extra = intent.getStringExtra(_u6e4u6e4u6e6.ۦ۠ۢ۠(STRING_DATA, 0, 9, 2906));
+            extra = intent.getStringExtra(XorStringDecoder.xorChars(STRING_DATA, 0, 9, 2906));
             ScrollView scrollView = new ScrollView(this);
             scrollView.setFillViewport(true);
             HorizontalScrollView horizontalScrollView = new HorizontalScrollView(this);
@@ -268,12 +253,12 @@ public final class CrashHandler {
                 case android.R.id.copy: {
                     // The service name is decoded from STRING_DATA. The result is cast to
                     // ClipboardManager, so the name must be the clipboard service.
-                    ClipboardManager cb = (ClipboardManager) getSystemService(LookupDecoder.decode(STRING_DATA, 9, 9, 506));
+                    ClipboardManager cb = (ClipboardManager) getSystemService(XorStringDecoder.xorChars(STRING_DATA, 9, 9, 506));
                     // The package name serves as the clip label, and the clip text is the full
                     // report.
                     ClipData data = ClipData.newPlainText(getPackageName(), extra);
                     cb.setPrimaryClip(data);
-                    Snackbar.make(view, KeyTextDecoder.decode(STRING_DATA, 18, 7, 1025), Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(view, XorStringDecoder.xorChars(STRING_DATA, 18, 7, 1025), Snackbar.LENGTH_SHORT).show();
                     break;
                 }
             }

@@ -1,0 +1,10 @@
+package graphics.drawable;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * A drawable that wraps another one.
+ */
+public interface DrawableWrapper {
+    Drawable getWrappedDrawable();
+}
