@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,8 +48,8 @@ public final class Launch {
         ListView list = controller.get().findViewById(R.id.list);
         long end = System.currentTimeMillis() + 10000;
         while (list.getAdapter() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
+            // the clock moves a frame each turn, so layout passes and lifts its sync barrier
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return controller;
     }
