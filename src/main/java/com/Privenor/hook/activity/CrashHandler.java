@@ -21,7 +21,6 @@ import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
@@ -32,16 +31,7 @@ import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-
-
-
-
-
 import app.settings.XorStringDecoder;
-
-
-
-
 
 public final class CrashHandler {
 
