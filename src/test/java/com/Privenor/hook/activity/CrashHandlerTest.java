@@ -37,10 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * A sandbox of its own (the config differs), so CrashHandler is loaded after the earlier handler
@@ -93,11 +95,13 @@ public class CrashHandlerTest {
 
     private static List<File> filesUnder(File dir) throws Exception {
         List<File> files = new ArrayList<File>();
-        Files.walk(dir.toPath()).filter(Files::isRegularFile).forEach(p -> files.add(p.toFile()));
+        try (Stream<Path> paths = Files.walk(dir.toPath())) {
+            paths.filter(Files::isRegularFile).forEach(p -> files.add(p.toFile()));
+        }
         return files;
     }
 
-    /** The report text that the crash screen was started with. */
+    /** The intent that started the crash screen, from a new task. */
     private Intent crashScreenIntent() {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(CrashHandler.CrashActiviy.class.getName(), started.getComponent().getClassName());
@@ -105,6 +109,7 @@ public class CrashHandlerTest {
         return started;
     }
 
+    /** The report text the intent carries as its one extra. */
     private static String report(Intent intent) {
         assertEquals(1, intent.getExtras().size());
         return intent.getExtras().getString(intent.getExtras().keySet().iterator().next());
