@@ -74,6 +74,7 @@ public class ListAdapter extends BaseAdapter implements SectionIndexer{
 				displayList.add(ci);
 			}
 		}
+		initCheckStates();
 		ListAdapter.this.notifyDataSetChanged();
 	}
 
@@ -157,8 +158,7 @@ public class ListAdapter extends BaseAdapter implements SectionIndexer{
 		holder.packageName.setText(displayList.get(position).getPackageName());
 		holder.icon.setBackground(displayList.get(position).getIcon());
 		
-		// Looked up by display position, so the box state follows the row index rather than the
-		// app.
+		// Looked up by display position; filter() reads the states again for the new list.
 		holder.checkBox.setChecked(getCheckStates().get(position));
 		return convertView;
 	}

@@ -58,11 +58,15 @@ public class MainActivityTest {
     @Test
     public void searchFieldFiltersByName() {
         MainActivity activity = Launch.start().get();
+        ListView list = activity.findViewById(R.id.list);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         EditText search = activity.findViewById(R.id.search);
         search.setText("地");
         assertEquals(Arrays.asList("[D] 地图 com.example.maps [ ]"), Launch.rows(activity));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         search.setText("");
-        assertEquals(5, Launch.rows(activity).size());
+        assertEquals(Arrays.asList("[B] Browser org.example.browser [x]", "[D] 地图 com.example.maps [x]",
+                "电话 com.example.dialer [ ]"), Launch.rows(activity).subList(0, 3));
     }
 
     @Test
