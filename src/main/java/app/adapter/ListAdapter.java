@@ -117,8 +117,9 @@ public class ListAdapter extends BaseAdapter implements SectionIndexer{
 
 	@Override
 	public int getSectionForPosition(int position) {
-		// Returns the raw char code of the sort key's first char, so an empty sort key throws.
-		return displayList.get(position).getSortKey().charAt(0);
+		// Returns the char code of the sort key's first char upper-cased, as getPositionForSection
+		// compares it, so an empty sort key throws.
+		return displayList.get(position).getSortKey().toUpperCase().charAt(0);
 	}
 
 	@Override

@@ -30,5 +30,9 @@ public class PinyinTest {
             keys.add(app.getSortKey());
         }
         assertEquals(Arrays.asList("@", "A", "B", "#", "#"), keys);
+        // two "@" keys, or two "#" keys, are equal
+        for (String key : new String[] {"@", "#"}) {
+            assertEquals(0, new PinyinComparator().compare(new AppInfo("a", "a", key, null), new AppInfo("b", "b", key, null)));
+        }
     }
 }

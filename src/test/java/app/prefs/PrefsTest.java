@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -24,6 +25,10 @@ public class PrefsTest {
         assertTrue(BooleanPrefStore.readBoolean(context, "com.example.other", "switchModule", false));
         assertFalse(BooleanPrefStore.readBoolean(context, "com.example.none", "switchModule", false));
         assertTrue(BooleanPrefStore.readBoolean(context, "com.example.none", "switchModule", true));
+        // private mode, which targets from Android 7 on require; world-readable throws there
+        context.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+        BooleanPrefStore.writeBoolean(context, "com.example.new", "switchModule", true);
+        assertTrue(BooleanPrefStore.readBoolean(context, "com.example.newer", "switchModule", true));
     }
 
     @Test

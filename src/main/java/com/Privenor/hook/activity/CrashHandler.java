@@ -180,10 +180,13 @@ public final class CrashHandler {
                 // The bytes use the platform default charset. FileOutputStream truncates any
                 // existing file, so createNewFile returning false for an existing file changes
                 // nothing.
-                fileOS.write(text.getBytes());
                 try {
-                    fileOS.close();
-                } catch (IOException ignored) {
+                    fileOS.write(text.getBytes());
+                } finally {
+                    try {
+                        fileOS.close();
+                    } catch (IOException ignored) {
+                    }
                 }
             }
         });

@@ -118,7 +118,8 @@ public class LoadingView extends View {
             }
         });
         set.start();
-        // Kept so cancelAnimators can stop every phase still running.
+        // Only the running phase is kept, so cancelAnimators can stop it.
+        animators.clear();
         animators.add(set);
     }
     
@@ -149,6 +150,7 @@ public class LoadingView extends View {
             }
         });
         rotationAnimator.start();
+        animators.clear();
         animators.add(rotationAnimator);
     }
     
@@ -191,6 +193,7 @@ public class LoadingView extends View {
             }
         });
         set.start();
+        animators.clear();
         animators.add(set);
     }
     
@@ -222,6 +225,7 @@ public class LoadingView extends View {
             }
         });
         pathAnimator.start();
+        animators.clear();
         animators.add(pathAnimator);
     }
     
@@ -309,6 +313,20 @@ public class LoadingView extends View {
             }
             animators.clear();
         }
+    }
+    
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        startAnimation();
+    }
+    
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Leaving state 1 ends the chain, and the running phase is cancelled.
+        state = 0;
+        cancelAnimators();
     }
     
     @Override

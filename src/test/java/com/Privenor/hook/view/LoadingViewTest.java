@@ -8,7 +8,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.Privenor.hook.Launch;
 import com.Privenor.hook.R;
 import com.Privenor.hook.activity.MainActivity;
 
@@ -21,7 +23,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingViewTest {
@@ -74,5 +78,29 @@ public class LoadingViewTest {
         assertTrue(phases.toString(), phases.size() >= 4);
         assertEquals(Arrays.asList("shrink/grow", "rotate", "pulse"), phases.subList(0, 3));
         assertTrue(phases.toString(), phases.subList(3, phases.size()).contains("shrink/grow"));
+    }
+
+    @Test
+    public void stopsWhenRemovedFromItsWindowAndRunsAgainWhenBack() {
+        LoadingView view = Launch.start().get().findViewById(R.id.loading);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        // the next frame attaches the screen's views to its window
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        parent.removeView(view);
+        assertEquals(1, drawnOverOneCycle(view).size());
+        parent.addView(view);
+        assertTrue(drawnOverOneCycle(view).size() > 1);
+    }
+
+    /** What the view draws, frame by frame, over a whole cycle of its phases. */
+    private static Set<String> drawnOverOneCycle(View view) {
+        Set<String> drawn = new HashSet<String>();
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Recorder canvas = new Recorder();
+            view.draw(canvas);
+            drawn.add(canvas.elements.get(0));
+        }
+        return drawn;
     }
 }
