@@ -28,7 +28,7 @@ public class LoadingView extends View {
     private int circleSize;
     private int dotRadius;
     private int rotationBase;
-    private int angleStep;
+    private int phaseCount;
     private float progressOffset;
     private float radiusOffset;
     private int state;
@@ -41,12 +41,12 @@ public class LoadingView extends View {
         super(context, attrs, defStyleAttr);
         circleSize = dpToPx(getContext(), 40.0F);
         rotationBase = 60;
-        angleStep = 0;
+        phaseCount = 0;
         width = 0;
         height = 0;
         state = 0;
         // One element is drawn per color, 90 degrees apart.
-        colors = new int[]{-1333867558, -1327060692, -1328152243, -1336231276};
+        colors = new int[]{0xb07ecbda, 0xb0e6a92c, 0xb0d6014d, 0xb05aba94};
         init();
         startAnimation();
     }
@@ -74,7 +74,7 @@ public class LoadingView extends View {
         progressOffset = size;
         radiusOffset = 0.0F;
         rotationBase = 60;
-        angleStep = 0;
+        phaseCount = 0;
         state = 0;
         animators = new ArrayList<>();
     }
@@ -109,10 +109,10 @@ public class LoadingView extends View {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // Canceling an animator also fires onAnimationEnd, so this check is what stops the
-                // chain; only while state is 1 does each phase advance angleStep and start the
+                // chain; only while state is 1 does each phase advance phaseCount and start the
                 // next one.
                 if (state == 1) {
-                    angleStep++;
+                    phaseCount++;
                     startRotatePhase();
                 }
             }
@@ -144,7 +144,7 @@ public class LoadingView extends View {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 if (state == 1) {
-                    angleStep++;
+                    phaseCount++;
                     startPulsePhase();
                 }
             }
@@ -187,7 +187,7 @@ public class LoadingView extends View {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 if (state == 1) {
-                    angleStep++;
+                    phaseCount++;
                     startGrowPhase();
                 }
             }
@@ -219,7 +219,7 @@ public class LoadingView extends View {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 if (state == 1) {
-                    angleStep++;
+                    phaseCount++;
                     startShrinkPhase();
                 }
             }
@@ -238,21 +238,21 @@ public class LoadingView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // The phase shown follows angleStep, which every finished phase bumps once, so draw cases
+        // The phase shown follows phaseCount, which every finished phase bumps once, so draw cases
         // 0 to 3 stay in step with shrink, rotate, pulse and grow.
-        drawSpinner(canvas, angleStep % 4);
+        drawSpinner(canvas, phaseCount % 4);
     }
     
     /**
      * Draws one element per color, each rotated by a further 90 degrees around the center.
      * @param canvas canvas to draw on
-     * @param index animation phase 0-3
+     * @param phase animation phase 0-3
      */
-    private void drawSpinner(Canvas canvas, int index) {
+    private void drawSpinner(Canvas canvas, int phase) {
         // Elements sit half a circle size left of center and reach down to center plus circleSize.
         float x = width / 2 - circleSize / 2.0F;
         float bottom = circleSize + height / 2;
-        switch (index) {
+        switch (phase) {
             case 0:
                 for (int j = 0; j < colors.length; j++) {
                     paint.setColor(colors[j]);
