@@ -21,6 +21,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.Privenor.hook.R;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
@@ -209,7 +210,7 @@ public final class CrashHandler {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             instance = this;
-            setTheme(0x7f100009);
+            setTheme(R.style.CrashTheme);
             Intent intent = getIntent();
             // This reads the report that the uncaught-exception handler put into the intent. It is
             // null if the activity is opened without that extra.
@@ -232,9 +233,9 @@ public final class CrashHandler {
 
         @Override
         public boolean onCreateOptionsMenu(Menu menu) {
-            MenuItem title = menu.add(0, android.R.id.copy, 0, android.R.string.copy);
-            title.setOnMenuItemClickListener(this);
-            title.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+            MenuItem copyItem = menu.add(0, android.R.id.copy, 0, android.R.string.copy);
+            copyItem.setOnMenuItemClickListener(this);
+            copyItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
             // Returning true makes the copy item visible.
             return true;
         }
