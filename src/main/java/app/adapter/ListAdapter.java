@@ -50,7 +50,6 @@ public class ListAdapter extends BaseAdapter implements SectionIndexer{
 	 */
 	private void initCheckStates() {
 		for (int i = 0; i < displayList.size(); i++) {
-			Context context = this.context;
 			String packageName = displayList.get(i).getPackageName();
 			boolean readBoolean = BooleanPrefStore.readBoolean(context, packageName, "switchModule",false);
 			
@@ -75,7 +74,7 @@ public class ListAdapter extends BaseAdapter implements SectionIndexer{
 			}
 		}
 		initCheckStates();
-		ListAdapter.this.notifyDataSetChanged();
+		notifyDataSetChanged();
 	}
 
 	public static final class ViewHolder {
@@ -135,11 +134,11 @@ public class ListAdapter extends BaseAdapter implements SectionIndexer{
 		if (convertView == null) {
 			holder = new ViewHolder();
 			convertView = LayoutInflater.from(context).inflate(R.layout.item, null);
-			holder.appName = (TextView) convertView.findViewById(R.id.tv_appname);
-			holder.catalog = (TextView) convertView.findViewById(R.id.catalog);
-			holder.packageName = (TextView) convertView.findViewById(R.id.tv_apppackage);
-			holder.icon = (ImageView) convertView.findViewById(R.id.appitemImageView1);
-			holder.checkBox = (CheckBox) convertView.findViewById(R.id.itemCheckBox1);
+			holder.appName = convertView.findViewById(R.id.tv_appname);
+			holder.catalog = convertView.findViewById(R.id.catalog);
+			holder.packageName = convertView.findViewById(R.id.tv_apppackage);
+			holder.icon = convertView.findViewById(R.id.appitemImageView1);
+			holder.checkBox = convertView.findViewById(R.id.itemCheckBox1);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

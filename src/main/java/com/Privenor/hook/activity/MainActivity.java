@@ -38,9 +38,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        listView = (ListView) findViewById(R.id.list);
-        loadingView = (LoadingView) findViewById(R.id.loading);
-        EditText search = (EditText) findViewById(R.id.search);
+        listView = findViewById(R.id.list);
+        loadingView = findViewById(R.id.loading);
+        EditText search = findViewById(R.id.search);
         search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CheckBox checkBox = (CheckBox) view.findViewById(R.id.itemCheckBox1);
+                CheckBox checkBox = view.findViewById(R.id.itemCheckBox1);
                 checkBox.toggle();
                 AppInfo app = (AppInfo) adapter.getItem(position);
                 BooleanPrefStore.writeBoolean(MainActivity.this, app.getPackageName(), "switchModule", checkBox.isChecked());
