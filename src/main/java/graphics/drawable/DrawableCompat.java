@@ -64,8 +64,7 @@ public final class DrawableCompat {
             // null child slots are skipped.
             DrawableContainer.DrawableContainerState containerState = (DrawableContainer.DrawableContainerState) ((DrawableContainer) drawable).getConstantState();
             if (containerState != null) {
-                int i = 0;
-                for (int count = containerState.getChildCount(); i < count; i++) {
+                for (int i = 0, count = containerState.getChildCount(); i < count; i++) {
                     Drawable child = containerState.getChild(i);
                     if (child != null) {
                         clearColorFilter(child);
@@ -94,9 +93,8 @@ public final class DrawableCompat {
         // Below M the method is looked up by reflection and the result is cached.
         if (!sGetLayoutDirectionMethodFetched) {
             try {
-                Method declaredMethod = Drawable.class.getDeclaredMethod("getLayoutDirection", new Class[0]);
-                sGetLayoutDirectionMethod = declaredMethod;
-                declaredMethod.setAccessible(true);
+                sGetLayoutDirectionMethod = Drawable.class.getDeclaredMethod("getLayoutDirection");
+                sGetLayoutDirectionMethod.setAccessible(true);
             } catch (NoSuchMethodException e) {
                 Log.i("DrawableCompat", "Failed to retrieve getLayoutDirection() method", e);
             }
@@ -107,7 +105,7 @@ public final class DrawableCompat {
             try {
                 // On any invocation failure the cached Method is cleared, so later calls return 0
                 // without trying again.
-                return ((Integer) method.invoke(drawable, new Object[0])).intValue();
+                return (Integer) method.invoke(drawable);
             } catch (Exception e2) {
                 Log.i("DrawableCompat", "Failed to invoke getLayoutDirection() via reflection", e2);
                 sGetLayoutDirectionMethod = null;
@@ -145,9 +143,8 @@ public final class DrawableCompat {
         }
         if (!sSetLayoutDirectionMethodFetched) {
             try {
-                Method declaredMethod = Drawable.class.getDeclaredMethod("setLayoutDirection", Integer.TYPE);
-                sSetLayoutDirectionMethod = declaredMethod;
-                declaredMethod.setAccessible(true);
+                sSetLayoutDirectionMethod = Drawable.class.getDeclaredMethod("setLayoutDirection", int.class);
+                sSetLayoutDirectionMethod.setAccessible(true);
             } catch (NoSuchMethodException e) {
                 Log.i("DrawableCompat", "Failed to retrieve setLayoutDirection(int) method", e);
             }
@@ -159,7 +156,7 @@ public final class DrawableCompat {
             return false;
         }
         try {
-            method.invoke(drawable, Integer.valueOf(layoutDirection));
+            method.invoke(drawable, layoutDirection);
             return true;
         } catch (Exception e2) {
             Log.i("DrawableCompat", "Failed to invoke setLayoutDirection(int) via reflection", e2);
