@@ -81,21 +81,21 @@ public class ShadowRenderer {
             RADIAL_COLORS[3] = endColor;
         }
 
-        float radii = rect.width() / 2;
+        float gradientRadius = rect.width() / 2;
 
         // A zero or negative width leaves no gradient radius, so nothing is drawn.
-        if(radii <= 0) {
+        if(gradientRadius <= 0) {
             return;
         }
 
-        // This is the fraction of the gradient radius where the shadow starts. For example, radii
-        // 20 and radius 5 give 0.75, which puts the mid stop at 0.875.
-        float innerRadius = 1 - (radius / radii);
+        // This is the fraction of the gradient radius where the shadow starts. For example,
+        // gradientRadius 20 and radius 5 give 0.75, which puts the mid stop at 0.875.
+        float innerRadius = 1 - (radius / gradientRadius);
 
         RADIAL_POSITIONS[1] = innerRadius;
         RADIAL_POSITIONS[2] = (1f - innerRadius) /  2 + innerRadius;
 
-        Shader gradient = new RadialGradient(rect.centerX(), rect.centerY(), radii,
+        Shader gradient = new RadialGradient(rect.centerX(), rect.centerY(), gradientRadius,
                 RADIAL_COLORS, RADIAL_POSITIONS, Shader.TileMode.CLAMP);
 
         cornerPaint.setShader(gradient);
@@ -130,12 +130,12 @@ public class ShadowRenderer {
         centerPaint.setColor(startColor);
     }
 
-    public void drawEdgeShadow(Canvas canvas, Matrix shadowMatrix, RectF bounds, int rippleSize) {
+    public void drawEdgeShadow(Canvas canvas, Matrix shadowMatrix, RectF bounds, int shadowSize) {
 
         // The bottom grows and the rect then shifts up, so the bottom edge stays put and the top
-        // moves up by rippleSize.
-        bounds.bottom += rippleSize;
-        bounds.offset(0, -rippleSize);
+        // moves up by shadowSize.
+        bounds.bottom += shadowSize;
+        bounds.offset(0, -shadowSize);
 
         LINEAR_COLORS[0] = endColor;
         LINEAR_COLORS[1] = midColor;
