@@ -8,8 +8,4 @@ public class KeyLookup {
     public static int lookup(String key) {
         return key.hashCode();
     }
-
-    public static int lookupKey(String key) {
-        return key.hashCode();
-    }
 }

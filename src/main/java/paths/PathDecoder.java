@@ -57,7 +57,7 @@ public class PathDecoder {
     }
 
     public static int getSeed() {
-        return 0xffe5424a ^ KeyLookup.lookupKey("\u06e5\u06e2\u06e3");
+        return 0xffe5424a ^ KeyLookup.lookup("\u06e5\u06e2\u06e3");
     }
 
     public static int offset = 20;

@@ -33,9 +33,9 @@ public class StringDecoder {
 	}
 
 	public static int seed(){
-		// The result depends on whatever KeyLookup.lookupKey returns for this string, so it can
+		// The result depends on whatever KeyLookup.lookup returns for this string, so it can
 		// only be as stable as that lookup.
-		return 0xffe558f6 ^ KeyLookup.lookupKey("\u06df\u06df\u06e5");
+		return 0xffe558f6 ^ KeyLookup.lookup("\u06df\u06df\u06e5");
 	}
 	
 	/**

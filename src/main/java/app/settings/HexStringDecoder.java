@@ -45,7 +45,7 @@ public class HexStringDecoder {
     }
 
     public static int getSeed() {
-        return 0xffe53a36 ^ KeyLookup.lookupKey("\u06e7\u06e5\u06e8");
+        return 0xffe53a36 ^ KeyLookup.lookup("\u06e7\u06e5\u06e8");
     }
 
     public static int seedOffset = -30;

@@ -22,7 +22,7 @@ public class XorStringDecoder {
     }
 
     public static int getMask() {
-        return 0xdc7b ^ KeyLookup.lookupKey("\u06e3\u06e7");
+        return 0xdc7b ^ KeyLookup.lookup("\u06e3\u06e7");
     }
 
     public static String decode(String encoded) {
