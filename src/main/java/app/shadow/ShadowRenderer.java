@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import colors.ColorMath;
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowRenderer {
 
@@ -123,9 +123,9 @@ public class ShadowRenderer {
      * paint uses the start color.
      */
     public void setShadowColor(int shadowColor) {
-        startColor = ColorMath.withAlpha(shadowColor, 68);
-        midColor = ColorMath.withAlpha(shadowColor, 20);
-        endColor = ColorMath.withAlpha(shadowColor, 0);
+        startColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+        midColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+        endColor = ColorUtils.setAlphaComponent(shadowColor, 0);
 
         centerPaint.setColor(startColor);
     }
