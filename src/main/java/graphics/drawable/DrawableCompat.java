@@ -10,6 +10,8 @@ import android.graphics.drawable.InsetDrawable;
 import android.util.AttributeSet;
 import android.util.Log;
 
+import androidx.core.graphics.drawable.TintAwareDrawable;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 
